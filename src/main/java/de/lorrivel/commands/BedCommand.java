@@ -59,10 +59,4 @@ public class BedCommand implements CommandExecutor {
 		return false;
 	}
 	
-	private void DisplayTimer(Player p, int count) {
-		Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "title " + p.getName() + " times 0 60 10");
-		Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "title " + p.getName() + " title {\"text\":\"Teleport in " + count + " seconds.\",\"color\":\"gold\"}");
-		
-	}
-	
 }

@@ -1,0 +1,39 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+import org.bukkit.command.CommandSender;
+import org.bukkit.event.player.PlayerMoveEvent;
+
+public class Player extends CommandSender {
+	public Location location;
+	private final Location bed;
+
+	public Player(String name, Location bed) {
+		super(name);
+		this.bed = bed;
+	}
+
+	public Location getBedSpawnLocation() {
+		return bed;
+	}
+
+	public boolean teleport(Location to) {
+		location = to;
+		return true;
+	}
+
+	public void sendTitle(String title, String subtitle, int fadeIn, int stay, int fadeOut) {
+		sendMessage(title);
+	}
+
+	public void move(Location to) throws Exception {
+		PlayerMoveEvent event = new PlayerMoveEvent(this);
+		Bukkit.getPluginManager().callEvent(event);
+		if (!event.isCancelled()) {
+			location = to;
+		}
+		System.out.println(getName() + (event.isCancelled() ? " stays" : " moves"));
+	}
+}
