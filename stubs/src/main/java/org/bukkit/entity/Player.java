@@ -21,6 +21,7 @@ public class Player extends CommandSender {
 
 	public boolean teleport(Location to) {
 		location = to;
+		System.out.println(getName() + " at " + to);
 		return true;
 	}
 
@@ -31,9 +32,10 @@ public class Player extends CommandSender {
 	public void move(Location to) throws Exception {
 		PlayerMoveEvent event = new PlayerMoveEvent(this);
 		Bukkit.getPluginManager().callEvent(event);
-		if (!event.isCancelled()) {
-			location = to;
+		if (event.isCancelled()) {
+			System.out.println(getName() + " stays");
+		} else {
+			teleport(to);
 		}
-		System.out.println(getName() + (event.isCancelled() ? " stays" : " moves"));
 	}
 }
