@@ -38,9 +38,9 @@ public class Bukkit {
 		return server.pluginManager;
 	}
 
-	public boolean dispatchCommand(CommandSender sender, String name) {
+	public void dispatchCommand(CommandSender sender, String name) {
 		Command command = commands.get(name);
-		return command.executor.onCommand(sender, command, name, new String[0]);
+		command.executor.onCommand(sender, command, name, new String[0]);
 	}
 
 	public int scheduleSyncRepeatingTask(JavaPlugin plugin, Runnable task, long delay, long period) {
