@@ -2,10 +2,8 @@ package de.lorrivel;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import org.bukkit.Bukkit;
-import org.bukkit.Location;
+import java.io.*;
+import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.junit.Test;
@@ -43,6 +41,16 @@ public class BedCommandTest {
 		c.move(step);
 		assertEquals(step, c.location);
 		assertTrue(c.messages.get(0).endsWith("You don't have a bed to teleport to it!"));
+		Player d = new Player("D", step);
+		server.dispatchCommand(d, "bed");
+		d.bed = null;
+		try {
+			server.tick(101);
+		} catch (Exception e) {
+		}
+		server.tick(20);
+		d.move(step);
+		assertEquals(step, d.location);
 	}
 
 	@Test

@@ -31,10 +31,10 @@ public class BedCommand implements CommandExecutor {
 					@Override
 					public void run() {
 						if (count <= 0) {
-							p.teleport(p.getBedSpawnLocation());
-							System.out.println(Main.PREFIX + "Player \"" + p.getName() + "\" has been teleported to his bed!");
 							PlayerMoveListener.UnfreezePlayer(p.getName());
 							Bukkit.getScheduler().cancelTask(ownTaskID[0]);
+							p.teleport(p.getBedSpawnLocation());
+							System.out.println(Main.PREFIX + "Player \"" + p.getName() + "\" has been teleported to his bed!");
 						}else {
 							PlayerMoveListener.FreezePlayer(p.getName());
 							// Fade-in 0, stay 40, fade-out 10 ticks, so each title lasts past the
@@ -56,7 +56,7 @@ public class BedCommand implements CommandExecutor {
 			System.out.println(Main.PREFIX + "§4Error on \"BedCommand\": You need to be a player!");
 		}
 		
-		return false;
+		return true;
 	}
 	
 }

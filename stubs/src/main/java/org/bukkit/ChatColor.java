@@ -1,11 +1,6 @@
 // Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
-public enum ChatColor {
-	GOLD, RESET;
-
-	@Override
-	public String toString() {
-		return this == GOLD ? "§6" : "§r";
-	}
+public class ChatColor {
+	public static final String GOLD = "§6", RESET = "§r";
 }

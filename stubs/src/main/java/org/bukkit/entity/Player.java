@@ -1,14 +1,13 @@
 // Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
-import org.bukkit.Bukkit;
-import org.bukkit.Location;
+import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 import org.bukkit.event.player.PlayerMoveEvent;
 
 public class Player extends CommandSender {
 	public Location location;
-	private final Location bed;
+	public Location bed;
 
 	public Player(String name, Location bed) {
 		super(name);
@@ -20,7 +19,7 @@ public class Player extends CommandSender {
 	}
 
 	public boolean teleport(Location to) {
-		location = to;
+		location = java.util.Objects.requireNonNull(to);
 		System.out.println(getName() + " at " + to);
 		return true;
 	}
@@ -32,7 +31,7 @@ public class Player extends CommandSender {
 	public void move(Location to) throws Exception {
 		PlayerMoveEvent event = new PlayerMoveEvent(this);
 		Bukkit.getPluginManager().callEvent(event);
-		if (event.isCancelled()) {
+		if (event.cancelled) {
 			System.out.println(getName() + " stays");
 		} else {
 			teleport(to);

@@ -5,7 +5,7 @@ import org.bukkit.entity.Player;
 
 public class PlayerMoveEvent {
 	private final Player player;
-	private boolean cancelled;
+	public boolean cancelled;
 
 	public PlayerMoveEvent(Player player) {
 		this.player = player;
@@ -13,10 +13,6 @@ public class PlayerMoveEvent {
 
 	public Player getPlayer() {
 		return player;
-	}
-
-	public boolean isCancelled() {
-		return cancelled;
 	}
 
 	public void setCancelled(boolean cancelled) {
