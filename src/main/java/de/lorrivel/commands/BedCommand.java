@@ -11,8 +11,6 @@ import org.bukkit.entity.Player;
 
 public class BedCommand implements CommandExecutor {
 	
-	private int taskID;
-
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if (sender instanceof Player) {
@@ -22,11 +20,13 @@ public class BedCommand implements CommandExecutor {
 			if (p.getBedSpawnLocation() != null) {
 				
 				// each countdown cancels its own task, even when several run at once
+				// The ID exists only after scheduling returns; a sync task first runs on a later
+				// tick, so this is filled before run reads it.
 				final int[] ownTaskID = new int[1];
 				
 				// Runs every 20 ticks starting at once: count 5 down to 1 shows five titles, then
 				// the sixth run, at count 0, teleports and cancels.
-				taskID = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.plugin, new Runnable() {
+				ownTaskID[0] = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.plugin, new Runnable() {
 					int count = 5;
 					@Override
 					public void run() {
@@ -44,9 +44,6 @@ public class BedCommand implements CommandExecutor {
 						count--;
 					}
 				}, 0, 20);
-				// The ID exists only after scheduling returns; a sync task first runs on a later
-				// tick, so this is filled before run reads it.
-				ownTaskID[0] = taskID;
 				
 			}else {
 				p.sendMessage(Main.PREFIX + "§4You don't have a bed to teleport to it!");
